@@ -18,9 +18,9 @@ public class SoundPoool {
 		soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 		// load sound
 		try {
-			soundNumbers[0] = soundPool.load(context, R.string.app_name, 1);
+			soundNumbers[0] = soundPool.load(context, R.raw.sound0, 1);
 			soundNumbers[1] = soundPool.load(context,
-					com.quararel.pet.doctor.R.layout.com_facebook_login_activity_layout, 1);
+					com.quararel.pet.doctor.R.raw.sound1, 1);
 		} catch (Exception e) {
 		}
 	}

@@ -17,6 +17,6 @@ public class SoundPooolTest {
 		sounds.initSound(RuntimeEnvironment.getApplication());
 		sounds.playSound(0, true);
 		assertTrue(shadowOf((android.media.SoundPool) ReflectionHelpers.getField(sounds, "soundPool"))
-				.wasResourcePlayed(org.onepf.openiab.R.string.app_name));
+				.wasResourcePlayed(org.onepf.openiab.R.raw.sound0));
 	}
 }
