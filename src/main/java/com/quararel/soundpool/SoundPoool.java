@@ -39,8 +39,8 @@ public class SoundPoool {
 				1f); // rate
 	}
 
-	public void stopSound(int position) {
-		soundPool.stop(position);
+	public void stopSound(int streamId) {
+		soundPool.stop(streamId);
 
 	}
 
